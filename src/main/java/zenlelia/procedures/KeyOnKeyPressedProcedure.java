@@ -1,0 +1,19 @@
+package zenlelia.procedures;
+
+import zenlelia.network.ZenleLiaModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class KeyOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double setValue = 1;
+		// Sets the flag to 1 and syncs it; an entity without the capability is left unchanged.
+		entity.getCapability(ZenleLiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((ZenleLiaModVariables.PlayerVariables) capability).holdingslowkey = setValue;
+			capability.syncPlayerVariables(entity);
+		});
+
+	}
+}
