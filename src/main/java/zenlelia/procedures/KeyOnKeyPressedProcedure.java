@@ -8,10 +8,9 @@ public class KeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double setValue = 1;
 		// Sets the flag to 1 and syncs it; an entity without the capability is left unchanged.
 		entity.getCapability(ZenleLiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ZenleLiaModVariables.PlayerVariables) capability).holdingslowkey = setValue;
+			capability.holdingslowkey = 1;
 			capability.syncPlayerVariables(entity);
 		});
 

@@ -8,10 +8,9 @@ public class KeyOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double setValue = 0;
 		// Clears the flag to 0 and syncs it; an entity without the capability is left unchanged.
 		entity.getCapability(ZenleLiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ZenleLiaModVariables.PlayerVariables) capability).holdingslowkey = setValue;
+			capability.holdingslowkey = 0;
 			capability.syncPlayerVariables(entity);
 		});
 
