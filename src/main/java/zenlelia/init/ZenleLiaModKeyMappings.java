@@ -22,12 +22,10 @@ public class ZenleLiaModKeyMappings {
 			// Reacts only to a change of state, so repeated calls with the same value send
 			// nothing; a press sends event 0 and a release sends event 1.
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
-				ZenleLiaMod.PACKET_HANDLER.sendToServer(new KeyMessage(event, key));
+				ZenleLiaMod.PACKET_HANDLER.sendToServer(new KeyMessage(0, 0));
 				// The same action runs on the client as well as on the server, with the same
 				// arguments.
-				KeyMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				KeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				KEY_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Hold time in milliseconds since the press; for example, pressed at 1000 and
